@@ -121,7 +121,7 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 	private static SoftReference callSiteArray;
 
 
-	public HALL_POSIF_GUI(DaveEnv env) {
+	public HALL_POSIF_GUI(DaveEnv env) throws Throwable {
 		super(env);
 		// Slot i of this array dispatches to the method named at values[i] in
 		// $createCallSiteArray_1. The indices 0 to 45 used below must stay aligned with that
@@ -195,7 +195,7 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 	 * and suffix converts the name to a plain String, and args is spread into the argument list
 	 * rather than passed as one object.
 	 */
-	public Object this$dist$invoke$3(String name, Object args) {
+	public Object this$dist$invoke$3(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(HALL_POSIF_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
@@ -204,7 +204,7 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 	 * Same conversion of the name as for invoke; assigns value to the named property of this
 	 * object through the metaclass.
 	 */
-	public void this$dist$set$3(String name, Object value) {
+	public void this$dist$set$3(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, HALL_POSIF_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
@@ -212,7 +212,7 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 	/**
 	 * Same conversion of the name; reads the named property of this object through the metaclass.
 	 */
-	public Object this$dist$get$3(String name) {
+	public Object this$dist$get$3(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(HALL_POSIF_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
