@@ -1,25 +1,38 @@
 // Stand-in for the APP host's manifest API: the base class of every APP manifest. It records what
 // the APP declares (widgets, required APPs, resource groups, signals, connections, constraints)
-// for the host to read.
+// for the host to read, and writes the APP's generated files.
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 import ifx.davex.manifest.dependency.Cell;
 import ifx.davex.manifest.enumeration.RequiringMode;
 import ifx.davex.manifest.types.MString;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public abstract class AppManifest extends GroovyObjectSupport {
     public static final RequiringMode SHARABLE = RequiringMode.SHARABLE;
+    /** The project whose APPs were built last: the one the host generates into. */
+    private static DaveEnv openEnv;
 
     public final DaveEnv env;
     public final ArrayList<GWidget> widgets = new ArrayList<>();
@@ -56,6 +69,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     protected AppManifest(DaveEnv env) {
         this.env = env;
         env.instances.add(this);
+        openEnv = env;
     }
 
     private <W extends GWidget> W widget(W widget, Map properties) {
@@ -177,5 +191,49 @@ public abstract class AppManifest extends GroovyObjectSupport {
 
     protected MetaClass $getStaticMetaClass() {
         return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    /** Copies the calling APP's Templates/source as it is to target in the output folder. */
+    public static File copy(String source, String target) throws IOException {
+        File file = output(target);
+        try (InputStream in = template(callingApp(), source)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return file;
+    }
+
+    /** Renders the calling APP's Templates/template, with appInstancesList bound to its instances. */
+    public static File generate(String template, String target) throws IOException, ClassNotFoundException {
+        Class<?> app = callingApp();
+        List<AppManifest> instances = openEnv.instances.stream().filter(instance -> instance.getClass() == app).collect(Collectors.toList());
+        File file = output(target);
+        try (Reader in = new InputStreamReader(template(app, template), StandardCharsets.UTF_8);
+                Writer out = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
+            new SimpleTemplateEngine().createTemplate(in).make(new HashMap<>(Map.of("appInstancesList", instances))).writeTo(out);
+        }
+        return file;
+    }
+
+    /** The APP class whose static code called copy or generate. */
+    private static Class<?> callingApp() {
+        return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                .map(StackWalker.StackFrame::getDeclaringClass)
+                .filter(type -> type != AppManifest.class && AppManifest.class.isAssignableFrom(type))
+                .findFirst().orElseThrow());
+    }
+
+    private static InputStream template(Class<?> app, String name) throws IOException {
+        InputStream in = app.getResourceAsStream("Templates/" + name);
+        if (in == null) {
+            throw new IOException("no Templates/" + name + " beside " + app.getName());
+        }
+        return in;
+    }
+
+    private static File output(String target) throws IOException {
+        Files.createDirectories(openEnv.outputFolder.toPath());
+        File file = new File(openEnv.outputFolder, target);
+        openEnv.filesWritten.add(file);
+        return file;
     }
 }
