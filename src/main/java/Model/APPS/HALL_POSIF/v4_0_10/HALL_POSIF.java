@@ -493,6 +493,12 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
         
         sites[149].callCurrent(this, vs_hall_posif_global_ccu4_globalsignal, vs_hall_posif_slice1_globalsignal);
         
+        // The global POSIF signal reaches the POSIF block as the global CCU4 signal reaches each
+        // slice.
+        vs_hall_posif_globalsignal = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[295].callCurrent(this, new Object[]{this.hwres_posif_hsc_qd_0, "posif_global_signal", "global_signal", true, false}), MVirtualSignal.class);
+        
+        sites[296].callCurrent(this, vs_hall_posif_global_posif_globalsignal, vs_hall_posif_globalsignal);
+        
         // The blanking slice's status drives the POSIF hall pattern sample delay input.
         sites[150].callCurrent(this, vs_hall_posif_slice0_st0, vs_hall_posif_pifhsd);
         
@@ -1017,11 +1023,13 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
       names[292] = "generate";
       names[293] = "generate";
       names[294] = "generate";
+      names[295] = "MVirtualSignal";
+      names[296] = "addConnectionConstraint";
    }
 
    private static CallSiteArray $createCallSiteArray()
    {
-      String[] names = new String[295];
+      String[] names = new String[297];
       $createCallSiteArray_1( names );
       return new CallSiteArray( HALL_POSIF.class, names );
    }
