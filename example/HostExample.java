@@ -96,6 +96,8 @@ public class HostExample {
         Object value = text;
         if (widget == null) {
             refusal = "there is no widget " + name;
+        } else if (widget.widgetName == null) {
+            refusal = name + " is not on the page";
         } else if (widget instanceof GCheck) {
             value = Boolean.valueOf(text);
             if (!text.equals("true") && !text.equals("false")) {

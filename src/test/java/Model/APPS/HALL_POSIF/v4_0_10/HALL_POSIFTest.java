@@ -225,6 +225,7 @@ class HALL_POSIFTest {
         app(env);
         HALL_POSIF second = app(env);
         second.gcombo_nohallsensor.setValue("2 Hall");
+        second.gfloat_phadvangle.setValue(new BigDecimal("20"));
         second.gfloat_resolution.setValue(new BigDecimal("2000"));
 
         HALL_POSIF.generateFiles();
@@ -236,7 +237,8 @@ class HALL_POSIFTest {
         String first = conf.substring(conf.indexOf("HALL_POSIF_0_config"), conf.indexOf("HALL_POSIF_1_config"));
         String last = conf.substring(conf.indexOf("HALL_POSIF_1_config"));
         assertTrue(first.contains(".number_of_hall_sensors = 3U") && first.contains(".prescaler = 6U"), first);
-        assertTrue(last.contains(".number_of_hall_sensors = 2U") && last.contains(".prescaler = 7U"), last);
+        assertTrue(last.contains(".number_of_hall_sensors = 2U") && last.contains(".prescaler = 7U")
+                && last.contains(".phase_advance_angle = 20.0F"), last);
         assertTrue(Files.readString(out.resolve("hall_posif_extern.h")).contains("extern HALL_POSIF_t HALL_POSIF_1;"));
     }
 }
