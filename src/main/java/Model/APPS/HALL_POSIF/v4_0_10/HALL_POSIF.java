@@ -280,10 +280,6 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
      * Final, so each of these pad/signal pairs must be assigned exactly once on every constructor
      * path.
      */
-    /**
-     * These are final, so each is assigned exactly once at the end of the constructor. That is
-     * after the pad groups exist, since the pin names are built from the pads' displayName.
-     */
     private final MVirtualResourceGroup __pin_hwres_port_pad_1;
     private final MVirtualSignal __pin_vs_hall_posif_pad_hall1;
     
