@@ -4466,7 +4466,6 @@ class _closure34 extends Closure implements GeneratedClosure
         // This computes floor(log(divider) / log(2)). For example, divider 12 gives log2 of 3.58,
         // so the prescaler is 3. Divider 120 gives 6.9, so the prescaler is 6.
         int prescalar = (DefaultTypeTransformation.intUnbox(__cs[9].call(Math.class, __cs[10].call(__cs[11].call(Math.class, divider), __cs[12].call(Math.class, Integer.valueOf(2))))));
-        int prescalarCopy = prescalar;
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // The cap keeps the shift in the resolution closure at 1 << 15 = 32768 or less. A
             // divider of 100000 would give 16 without the cap.
@@ -4660,7 +4659,6 @@ class _closure36 extends Closure implements GeneratedClosure
     {
         CallSite[] __cs = $getCallSiteArray();
         Integer blankingtime = Integer.valueOf(0);
-        Integer blankingTimeCopy = blankingtime;
         // The blanking time is scaled by 1000 into selresolution's units and then rounded up to
         // whole ticks. For example, 0.5 with selresolution 66.67 gives 500 / 66.67 = 7.5, which
         // rounds up to 8.
