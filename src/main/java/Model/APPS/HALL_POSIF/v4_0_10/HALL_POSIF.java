@@ -4180,7 +4180,7 @@ class _closure31 extends Closure implements GeneratedClosure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object test) throws Throwable
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] __cs = $getCallSiteArray();
         // The indexes match $createCallSiteArray_1: 1 reads the control and 0 reads its "value".
@@ -4266,7 +4266,7 @@ class _closure32 extends Closure implements GeneratedClosure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object test) throws Throwable
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] __cs = $getCallSiteArray();
         // The condition short-circuits, so the combo box is not read when gcheck_ehalleru3 is set.
@@ -4352,7 +4352,7 @@ class _closure33 extends Closure implements GeneratedClosure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object test) throws Throwable
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] __cs = $getCallSiteArray();
         // The value is looked up through appres_global_posif_0 by the path list, not read from a
@@ -4437,7 +4437,7 @@ class _closure34 extends Closure implements GeneratedClosure
     }
 
     // Prescaler exponent: floor(log2(resolution / (1000 / clock))), at least 0 and at most 15
-    public Object doCall(Object clock) throws Throwable
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] __cs = $getCallSiteArray();
         // Groovy "div" on an Integer and a float yields a floating-point result, so clkdiv keeps
@@ -4564,7 +4564,7 @@ class _closure35 extends Closure implements GeneratedClosure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object clock) throws Throwable
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] __cs = $getCallSiteArray();
         float clkdiv = DefaultTypeTransformation.floatUnbox(__cs[0].call(Integer.valueOf(1000), __cs[1].callGroovyObjectGetProperty(__cs[2].callGroovyObjectGetProperty(this))));
@@ -4655,7 +4655,7 @@ class _closure36 extends Closure implements GeneratedClosure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object blank) throws Throwable
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] __cs = $getCallSiteArray();
         Integer blankingtime = Integer.valueOf(0);
@@ -4755,7 +4755,7 @@ class _closure37 extends Closure implements GeneratedClosure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object test) throws Throwable
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] __cs = $getCallSiteArray();
         // This picks between two fixed constants depending on whether the second option of
@@ -4850,7 +4850,7 @@ class _closure38 extends Closure implements GeneratedClosure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object test) throws Throwable
+    public Object doCall(Object it) throws Throwable
     {
         CallSite[] __cs = $getCallSiteArray();
         // Groovy truth applies here, so a null or false value gives true and anything truthy gives
