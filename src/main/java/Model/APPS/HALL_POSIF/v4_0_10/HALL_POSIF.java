@@ -3433,11 +3433,11 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Returns gcheck_ehalleru1.value as is, not coerced to Boolean. The widget name
             // resolves through the closure, which by default tries the owner passed as
             // _outerInstance first.
-            return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         /**
@@ -3535,9 +3535,9 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Returns gcheck_ehalleru2.value as is, not coerced to Boolean.
-            return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3609,11 +3609,11 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This is the reverse of _closure29's gating: false whenever gcheck_ehalleru3.value is
             // not truthy, null included. When it is truthy, the result is true only when the combo
             // value is at index 0 of options.
-            return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) ? ScriptBytecodeAdapter.compareEqual(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))), 0) ? Boolean.TRUE : Boolean.FALSE : Boolean.FALSE;
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) ? ScriptBytecodeAdapter.compareEqual(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this))), 0) ? Boolean.TRUE : Boolean.FALSE : Boolean.FALSE;
         }
 
         public Object doCall() throws Throwable {
@@ -3694,9 +3694,9 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Returns gcheck_ehalleru1.value as is, not coerced to Boolean.
-            return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3765,9 +3765,9 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Returns gcheck_ehalleru2.value as is, not coerced to Boolean.
-            return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3839,11 +3839,11 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // A truthy gcheck_ehalleru3.value returns true without reading the combo box.
             // Otherwise the result is true only for index 1. If options is a List and the value is
             // not in it, indexOf gives -1 and the result is false.
-            return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) ? Boolean.TRUE : ScriptBytecodeAdapter.compareEqual(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))), 1) ? Boolean.TRUE : Boolean.FALSE;
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) ? Boolean.TRUE : ScriptBytecodeAdapter.compareEqual(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this))), 1) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         public Object doCall() throws Throwable {
@@ -3917,9 +3917,9 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Returns gcheck_ehalleru1.value as is, not coerced to Boolean.
-            return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -3999,18 +3999,18 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
          * to the index comparison.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Fast path when the standard meta class is in use
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
                     && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Both branches give the same result. This fast path reads call sites 7 to 13,
                 // which repeat the names at 0 to 6, so any change to one half of the name list
                 // must be made to the other half too.
-                return DefaultTypeTransformation.booleanUnbox(callSiteArray[7].callGroovyObjectGetProperty(callSiteArray[8].callGroovyObjectGetProperty(this))) ? Boolean.FALSE : ScriptBytecodeAdapter.compareEqual(callSiteArray[9].call(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), callSiteArray[12].callGroovyObjectGetProperty(callSiteArray[13].callGroovyObjectGetProperty(this))), 0) ? Boolean.TRUE : Boolean.FALSE;
+                return DefaultTypeTransformation.booleanUnbox(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this))) ? Boolean.FALSE : ScriptBytecodeAdapter.compareEqual(sites[9].call(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this))), 0) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Result is false whenever gcheck_ehalleru3.value is truthy. Otherwise it is true only
             // when the selected gcombo_nohallsensor value sits at index 0 of its options.
-            return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))) ? Boolean.FALSE : ScriptBytecodeAdapter.compareEqual(callSiteArray[2].call(callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)), callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this))), 0) ? Boolean.TRUE : Boolean.FALSE;
+            return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) ? Boolean.FALSE : ScriptBytecodeAdapter.compareEqual(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this))), 0) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         public Object doCall() throws Throwable {
@@ -4099,11 +4099,11 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This inverts the Groovy truth of gcheck_ehalleru2.value, so a null value yields
             // true. The result is always a Boolean, unlike _closure25, which returns the raw
             // value.
-            return Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this))));
+            return Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))));
         }
 
         public Object doCall() throws Throwable {
@@ -4182,9 +4182,9 @@ class _closure31 extends Closure implements GeneratedClosure
 
     public Object doCall(Object it) throws Throwable
     {
-        CallSite[] __cs = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The indexes match $createCallSiteArray_1: 1 reads the control and 0 reads its "value".
-        return __cs[0].callGroovyObjectGetProperty(__cs[1].callGroovyObjectGetProperty(this));
+        return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
     }
 
     public Object doCall() throws Throwable
@@ -4268,11 +4268,11 @@ class _closure32 extends Closure implements GeneratedClosure
 
     public Object doCall(Object it) throws Throwable
     {
-        CallSite[] __cs = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The condition short-circuits, so the combo box is not read when gcheck_ehalleru3 is set.
         // Its result is true only when the selected value is the second entry in options. A value
         // not found in options gives indexOf -1, which counts as false.
-        return DefaultTypeTransformation.booleanUnbox(__cs[0].callGroovyObjectGetProperty(__cs[1].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__cs[2].call(__cs[3].callGroovyObjectGetProperty(__cs[4].callGroovyObjectGetProperty(this)), __cs[5].callGroovyObjectGetProperty(__cs[6].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+        return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
     }
 
     public Object doCall() throws Throwable
@@ -4354,10 +4354,10 @@ class _closure33 extends Closure implements GeneratedClosure
 
     public Object doCall(Object it) throws Throwable
     {
-        CallSite[] __cs = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // The value is looked up through appres_global_posif_0 by the path list, not read from a
         // local control. The list order is the lookup path.
-        return __cs[0].call(__cs[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clockfrequency", "value"}));
+        return sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clockfrequency", "value"}));
     }
 
     public Object doCall() throws Throwable
@@ -4439,10 +4439,10 @@ class _closure34 extends Closure implements GeneratedClosure
     // Prescaler exponent: floor(log2(resolution / (1000 / clock))), at least 0 and at most 15
     public Object doCall(Object it) throws Throwable
     {
-        CallSite[] __cs = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Groovy "div" on an Integer and a float yields a floating-point result, so clkdiv keeps
         // its fraction. For example, a clock of 120 gives 1000 / 120 = 8.333.
-        float clkdiv = DefaultTypeTransformation.floatUnbox(__cs[0].call(Integer.valueOf(1000), __cs[1].callGroovyObjectGetProperty(__cs[2].callGroovyObjectGetProperty(this))));
+        float clkdiv = DefaultTypeTransformation.floatUnbox(sites[0].call(Integer.valueOf(1000), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))));
         int divider = 0;
         // Both branches compute resolution / clkdiv. The first is taken only while integer
         // arithmetic and the standard metaclass are unmodified. Keep the two branches identical,
@@ -4450,9 +4450,9 @@ class _closure34 extends Closure implements GeneratedClosure
         if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // intUnbox truncates the quotient. For example, resolution 100 with clkdiv 8.333 gives
             // 12.0, so divider is 12, and 12.7 would also become 12.
-            divider = (DefaultTypeTransformation.intUnbox(__cs[6].call(__cs[7].callGroovyObjectGetProperty(__cs[8].callGroovyObjectGetProperty(this)), clkdiv)));
+            divider = (DefaultTypeTransformation.intUnbox(sites[6].call(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), clkdiv)));
         } else {
-            divider = (DefaultTypeTransformation.intUnbox(__cs[3].call(__cs[4].callGroovyObjectGetProperty(__cs[5].callGroovyObjectGetProperty(this)), clkdiv)));
+            divider = (DefaultTypeTransformation.intUnbox(sites[3].call(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), clkdiv)));
         }
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // Clamping to 1 keeps the logarithm finite when the resolution is below one clock
@@ -4465,7 +4465,7 @@ class _closure34 extends Closure implements GeneratedClosure
         }
         // This computes floor(log(divider) / log(2)). For example, divider 12 gives log2 of 3.58,
         // so the prescaler is 3. Divider 120 gives 6.9, so the prescaler is 6.
-        int prescalar = (DefaultTypeTransformation.intUnbox(__cs[9].call(Math.class, __cs[10].call(__cs[11].call(Math.class, divider), __cs[12].call(Math.class, Integer.valueOf(2))))));
+        int prescalar = (DefaultTypeTransformation.intUnbox(sites[9].call(Math.class, sites[10].call(sites[11].call(Math.class, divider), sites[12].call(Math.class, Integer.valueOf(2))))));
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             // The cap keeps the shift in the resolution closure at 1 << 15 = 32768 or less. A
             // divider of 100000 would give 16 without the cap.
@@ -4566,13 +4566,13 @@ class _closure35 extends Closure implements GeneratedClosure
 
     public Object doCall(Object it) throws Throwable
     {
-        CallSite[] __cs = $getCallSiteArray();
-        float clkdiv = DefaultTypeTransformation.floatUnbox(__cs[0].call(Integer.valueOf(1000), __cs[1].callGroovyObjectGetProperty(__cs[2].callGroovyObjectGetProperty(this))));
+        CallSite[] sites = $getCallSiteArray();
+        float clkdiv = DefaultTypeTransformation.floatUnbox(sites[0].call(Integer.valueOf(1000), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))));
         // The result is the clock step times 2^gint_prescalar. For example, clkdiv 8.333 with
         // prescaler 3 gives 8.333 * 8 = 66.67. If the prescaler was floor(log2(divider)), this
         // value does not exceed the requested resolution. The exception is when the divider was
         // clamped up to 1.
-        return __cs[3].call(clkdiv, __cs[4].call(Integer.valueOf(1), __cs[5].callGroovyObjectGetProperty(__cs[6].callGroovyObjectGetProperty(this))));
+        return sites[3].call(clkdiv, sites[4].call(Integer.valueOf(1), sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this))));
     }
 
     public Object doCall() throws Throwable
@@ -4657,16 +4657,16 @@ class _closure36 extends Closure implements GeneratedClosure
 
     public Object doCall(Object it) throws Throwable
     {
-        CallSite[] __cs = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         Integer blankingtime = Integer.valueOf(0);
         // The blanking time is scaled by 1000 into selresolution's units and then rounded up to
         // whole ticks. For example, 0.5 with selresolution 66.67 gives 500 / 66.67 = 7.5, which
         // rounds up to 8.
-        blankingtime = (Integer) ScriptBytecodeAdapter.castToType(__cs[0].call(Math.class, __cs[1].call(__cs[2].call(__cs[3].callGroovyObjectGetProperty(__cs[4].callGroovyObjectGetProperty(this)), Integer.valueOf(1000)), __cs[5].callGroovyObjectGetProperty(__cs[6].callGroovyObjectGetProperty(this)))), Integer.class);
+        blankingtime = (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(Math.class, sites[1].call(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), Integer.valueOf(1000)), sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)))), Integer.class);
         // The result is converted back to the blanking-time units. Because of the ceil above, it
         // is never below the requested time when selresolution is positive. For example, 8 * 66.67
         // / 1000 = 0.533.
-        return __cs[7].call(__cs[8].call(blankingtime, __cs[9].callGroovyObjectGetProperty(__cs[10].callGroovyObjectGetProperty(this))), Integer.valueOf(1000));
+        return sites[7].call(sites[8].call(blankingtime, sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this))), Integer.valueOf(1000));
     }
 
     public Object doCall() throws Throwable
@@ -4757,11 +4757,11 @@ class _closure37 extends Closure implements GeneratedClosure
 
     public Object doCall(Object it) throws Throwable
     {
-        CallSite[] __cs = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // This picks between two fixed constants depending on whether the second option of
         // gcombo_nohallsensor is selected. The constant is returned unboxed as a double, not as a
         // BigDecimal.
-        if (ScriptBytecodeAdapter.compareEqual(__cs[0].call(__cs[1].callGroovyObjectGetProperty(__cs[2].callGroovyObjectGetProperty(this)), __cs[3].callGroovyObjectGetProperty(__cs[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1))) {
+        if (ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), Integer.valueOf(1))) {
             return DefaultTypeTransformation.doubleUnbox($const$0);
         } else {
             return DefaultTypeTransformation.doubleUnbox($const$1);
@@ -4852,10 +4852,10 @@ class _closure38 extends Closure implements GeneratedClosure
 
     public Object doCall(Object it) throws Throwable
     {
-        CallSite[] __cs = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Groovy truth applies here, so a null or false value gives true and anything truthy gives
         // false.
-        return !DefaultTypeTransformation.booleanUnbox(__cs[0].callGroovyObjectGetProperty(__cs[1].callGroovyObjectGetProperty(this)));
+        return !DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
     }
 
     public Object doCall() throws Throwable
@@ -4946,12 +4946,12 @@ class _closure38 extends Closure implements GeneratedClosure
 		
 		public Object doCall(Object it) throws Throwable {
 			
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			
 			// Call-site slots nest from the inside out. Slots 2 and 4 fetch gcombo_nohallsensor
 			// from this closure, slot 1 reads its options and slot 3 its value. Slot 0 then calls
 			// indexOf on the options with the value as argument.
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 1);
+			return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 1);
 		}
 		
 		/**
@@ -5066,11 +5066,11 @@ class _closure38 extends Closure implements GeneratedClosure
 		
 		public Object doCall(Object it) throws Throwable {
 			
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			
 			// Slot order is identical to _closure40, so both name tables must change together if
 			// the expression changes.
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0);
+			return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), 0);
 		}
 		
 		public Object doCall() throws Throwable {
@@ -5158,10 +5158,10 @@ class _closure38 extends Closure implements GeneratedClosure
 		
 		public Object doCall(Object it) throws Throwable {
 			
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			
 			// Slot 1 fetches gcheck_ephadv from this closure and slot 0 reads its value.
-			return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 		
 		public Object doCall() throws Throwable {
@@ -5246,12 +5246,12 @@ class _closure38 extends Closure implements GeneratedClosure
 		
 		public Object doCall(Object it) throws Throwable {
 			
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			
 			// displayName is read as a field, not through property lookup, so any getter for it is
 			// bypassed. The two value reads that follow use normal property access, which throws
 			// if an intermediate result is null.
-			return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure42.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+			return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure42.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
 		}
 		
 		public Object doCall() throws Throwable {
@@ -5338,11 +5338,11 @@ class _closure38 extends Closure implements GeneratedClosure
 		
 		public Object doCall(Object it) throws Throwable {
 			
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			
 			// plus is Groovy's +, so a String value is concatenated. A value of another type
 			// follows that type's plus instead.
-			return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure43.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+			return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure43.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
 		}
 		
 		public Object doCall() throws Throwable {
@@ -5429,9 +5429,9 @@ class _closure38 extends Closure implements GeneratedClosure
 		
 		public Object doCall(Object it) throws Throwable {
 			
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			
-			return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure44.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+			return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure44.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
 		}
 		
 		public Object doCall() throws Throwable {
@@ -5517,9 +5517,9 @@ class _closure38 extends Closure implements GeneratedClosure
 		
 		public Object doCall(Object it) throws Throwable {
 			
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			
-			return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure45.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+			return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure45.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
 		}
 		
 		public Object doCall() throws Throwable {
@@ -5606,9 +5606,9 @@ class _closure38 extends Closure implements GeneratedClosure
 		
 		public Object doCall(Object it) throws Throwable {
 			
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			
-			return __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure46.class, (GroovyObject) __$callSiteArray[2].callGroovyObjectGetProperty(this), "displayName")));
+			return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure46.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
 		}
 		
 		public Object doCall() throws Throwable {
@@ -5694,9 +5694,9 @@ class _closure38 extends Closure implements GeneratedClosure
 		
 		public Object doCall(Object it) throws Throwable {
 			
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			
-			return __$callSiteArray[0].call(__$callSiteArray[1].callGetProperty(__$callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure47.class, (GroovyObject) __$callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+			return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure47.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
 		}
 		
 		public Object doCall() throws Throwable {
