@@ -29,32 +29,6 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
  * This builds the app's resource and signal model. It reads and writes controls reached through
  * property lookups on this object.
  */
-/**
- * Holds the HALL_POSIF app's hardware resource groups, required apps and virtual signals, each
- * behind a plain getter and setter pair.
- */
-// Virtual signal and setting fields of the hall position sensor interface, with their plain accessors.
-/**
- * The closures below read widgets by name through the owner passed to their constructors. Every
- * name in their call-site tables must be a property reachable from that owner, or the lookup fails
- * when the closure runs.
- */
-/**
- * The closures are inner classes, so each instance is tied to an enclosing HALL_POSIF and reads
- * that instance's widgets.
- */
-/*
- * Nested closure classes of HALL_POSIF that read and compare GUI property values.
- */
-/**
- * The closures below read controls by the string names in their call-site tables, resolved at call
- * time through the owning instance. Renaming a control in HALL_POSIF_GUI breaks them only at run
- * time, as a missing property.
- */
-/**
- * Holds closures that read gcombo_nohallsensor, gcheck_ephadv and the hwres_port_pad_ fields
- * inherited from HALL_POSIF_GUI. Each closure keeps its own static call-site cache.
- */
 public class HALL_POSIF extends HALL_POSIF_GUI {
     /**
      * App version
@@ -1134,6 +1108,10 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
    }
 
 
+   /*
+    * Holds the HALL_POSIF app's hardware resource groups, required apps and virtual signals, each
+    * behind a plain getter and setter pair.
+    */
    //
    // Virtual Resources
    //
@@ -1501,6 +1479,7 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
       vs_hall_posif_global_posif_globalsignal = o;
    }
 
+	// Virtual signal and setting fields of the hall position sensor interface, with their plain accessors.
 	/**
 	 * Getter Method
 	 */
@@ -1729,6 +1708,11 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
 		this.gint_motordirection = gint_motordirection;
 	}
 
+	/*
+	 * The closures below read widgets by name through the owner passed to their constructors. Every
+	 * name in their call-site tables must be a property reachable from that owner, or the lookup fails
+	 * when the closure runs.
+	 */
 	/**
 	 * True when the selected entry of gcombo_nohallsensor is the first option, "3 Hall".
 	 */
@@ -2689,6 +2673,10 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
 		}
 	}
 
+    /*
+     * The closures are inner classes, so each instance is tied to an enclosing HALL_POSIF and reads
+     * that instance's widgets.
+     */
     // Closures reading the state of the Hall sensor check boxes
     class _closure13 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
@@ -3416,6 +3404,9 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
     }
 
 
+    /*
+     * Nested closure classes of HALL_POSIF that read and compare GUI property values.
+     */
     /**
      * Reads the same property as _closure27 and _closure30.
      */
@@ -4162,6 +4153,11 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
         }
     }
 
+/*
+ * The closures below read controls by the string names in their call-site tables, resolved at call
+ * time through the owning instance. Renaming a control in HALL_POSIF_GUI breaks them only at run
+ * time, as a missing property.
+ */
 /**
  * This returns the current value of gcheck_ehalleru2. The argument is accepted so the closure can
  * be called with or without one.
@@ -4917,6 +4913,10 @@ class _closure38 extends Closure implements GeneratedClosure
 }
 
 	
+	/*
+	 * Holds closures that read gcombo_nohallsensor, gcheck_ephadv and the hwres_port_pad_ fields
+	 * inherited from HALL_POSIF_GUI. Each closure keeps its own static call-site cache.
+	 */
 	/**
 	 * Yields true only when the value of gcombo_nohallsensor is at position 1 of that control's
 	 * options. compareEqual follows Groovy equality, so any numeric type equal to 1 matches and a
