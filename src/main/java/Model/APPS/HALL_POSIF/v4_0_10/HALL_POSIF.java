@@ -30,6 +30,10 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
  * property lookups on this object.
  */
 public class HALL_POSIF extends HALL_POSIF_GUI {
+   /*
+    * These globals are static and shared by every instance. A getter on any instance returns the
+    * same value.
+    */
     /**
      * App version
      */
@@ -37,10 +41,6 @@ public class HALL_POSIF extends HALL_POSIF_GUI {
     /**
      * Categories    // (List<String>)
      */
-   /**
-    * These globals are static and shared by every instance. A getter on any instance returns the
-    * same value.
-    */
     public static Object categoriesDescription;
     
 
