@@ -275,8 +275,8 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 		super.addIfAndOnlyIfConstraint(left, right, extra);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String name, Object spec, RequiringMode mode, String label) {
-		return super.MRequiredApp(name, spec, mode, label);
+	public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String minVersion) {
+		return super.MRequiredApp(name, label, mode, minVersion);
 	}
 
 	/**
@@ -311,16 +311,16 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 		super.addLinearConstraint(first, second, argument, extra);
 	}
 
-	public MF super$3$MF(Closure closure, Class type, List list) {
-		return super.MF(closure, type, list);
+	public MF super$3$MF(Closure closure, Class type, List inputs) {
+		return super.MF(closure, type, inputs);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String name, Object spec, RequiringMode mode, String label, Object extra) {
-		return super.MRequiredApp(name, spec, mode, label, extra);
+	public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode, String minVersion, Object extra) {
+		return super.MRequiredApp(name, label, mode, minVersion, extra);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String name, Object spec, RequiringMode mode) {
-		return super.MRequiredApp(name, spec, mode);
+	public MRequiredApp super$3$MRequiredApp(String name, Object label, RequiringMode mode) {
+		return super.MRequiredApp(name, label, mode);
 	}
 
 	public GMessage super$3$GMessage(Map properties) {
@@ -335,8 +335,8 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 		return super.ITab(properties);
 	}
 
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List list, Object extra) {
-		return super.MVirtualResourceGroup(name, list, extra);
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object condition) {
+		return super.MVirtualResourceGroup(name, uri, condition);
 	}
 
 	public GWidget super$3$ITab() {
@@ -399,8 +399,8 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 		return super.getInstanceLabel();
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String name, Object spec) {
-		return super.MRequiredApp(name, spec);
+	public MRequiredApp super$3$MRequiredApp(String name, Object label) {
+		return super.MRequiredApp(name, label);
 	}
 
 	public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String signal) {
@@ -415,8 +415,8 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 		return super.MF(closure, type);
 	}
 
-	public void super$3$addConnectionConstraint(Object source, Object target, Object extra) {
-		super.addConnectionConstraint(source, target, extra);
+	public void super$3$addConnectionConstraint(Object source, Object target, Object condition) {
+		super.addConnectionConstraint(source, target, condition);
 	}
 
 	public GRTF super$3$GRTF(Map properties) {
@@ -471,8 +471,8 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 		super.this$dist$set$2(name, value);
 	}
 
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object first, Object second) {
-		return super.MVirtualSignal(group, first, second);
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal) {
+		return super.MVirtualSignal(group, name, signal);
 	}
 
 	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
@@ -491,13 +491,13 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 		super.addConnectionConstraint(source, target);
 	}
 
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List list) {
-		return super.MVirtualResourceGroup(name, list);
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri) {
+		return super.MVirtualResourceGroup(name, uri);
 	}
 
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object first, Object second, Object third, Object fourth,
-			Object fifth) {
-		return super.MVirtualSignal(group, first, second, third, fourth, fifth);
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object required, Object exposed,
+			Object extra) {
+		return super.MVirtualSignal(group, name, signal, required, exposed, extra);
 	}
 
 	public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value) {
@@ -528,12 +528,12 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 		return super.GCombo();
 	}
 
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object first, Object second, Object third) {
-		return super.MVirtualSignal(group, first, second, third);
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object required) {
+		return super.MVirtualSignal(group, name, signal, required);
 	}
 
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object first, Object second, Object third, Object fourth) {
-		return super.MVirtualSignal(group, first, second, third, fourth);
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object name, Object signal, Object required, Object exposed) {
+		return super.MVirtualSignal(group, name, signal, required, exposed);
 	}
 
 	public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object range) {
@@ -556,8 +556,8 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 		return super.GInteger();
 	}
 
-	public MF super$3$MF(Closure closure, List list, Class type) {
-		return super.MF(closure, list, type);
+	public MF super$3$MF(Closure closure, List inputs, Class type) {
+		return super.MF(closure, inputs, type);
 	}
 
 	public GRTF super$3$GRTF() {
