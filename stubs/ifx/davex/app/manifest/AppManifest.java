@@ -81,7 +81,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
     }
 
     public GTab GTab(Map properties) { return widget(new GTab(), properties); }
-    public GTab GTAb() { return widget(new GTab(), null); }
+    public GTab GTab() { return widget(new GTab(), null); }
     public GWidget ITab(Map properties) { return widget(new GTab(), properties); }
     public GWidget ITab() { return widget(new GTab(), null); }
     public GGroup GGroup(Map properties) { return widget(new GGroup(), properties); }

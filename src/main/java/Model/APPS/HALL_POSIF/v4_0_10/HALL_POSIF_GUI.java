@@ -431,8 +431,8 @@ public abstract class HALL_POSIF_GUI extends AppManifest {
 		super.addUriElementRangeConstraint(variable, range, extra);
 	}
 
-	public GTab super$3$GTAb() {
-		return super.GTAb();
+	public GTab super$3$GTab() {
+		return super.GTab();
 	}
 
 	public GGroup super$3$GGroup() {
