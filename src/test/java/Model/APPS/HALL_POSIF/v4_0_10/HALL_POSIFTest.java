@@ -46,7 +46,7 @@ class HALL_POSIFTest {
         return app.connections.stream().anyMatch(c -> c.source == source && c.target == target && c.isMade());
     }
 
-    // Job 1: catalogue entry
+    // Catalogue entry
 
     @Test
     void catalogueEntryReadsAndStores() throws Throwable {
@@ -68,7 +68,7 @@ class HALL_POSIFTest {
         }
     }
 
-    // Job 2: configuration page
+    // Configuration page
 
     @Test
     void configurationPageHoldsItsWidgetsWithDefaultsOptionsAndLimits() throws Throwable {
@@ -87,7 +87,7 @@ class HALL_POSIFTest {
                 app.getGint_motordirection().getValue()));
     }
 
-    // Job 3: required APPs
+    // Required APPs
 
     @Test
     void requiresTheGlobalAppsAndFollowsTheGlobalPosifClock() throws Throwable {
@@ -103,7 +103,7 @@ class HALL_POSIFTest {
         assertEquals(5, app.getGint_prescalar().getValue());
     }
 
-    // Job 4: hardware resources
+    // Hardware resources
 
     @Test
     void threeHallRequestsPadThreeAndNoEruResource() throws Throwable {
@@ -136,7 +136,7 @@ class HALL_POSIFTest {
         assertFalse(app.getHwres_ers_etl_2().isRequested() || app.getHwres_eru_ogu_2().isRequested());
     }
 
-    // Job 5: signal routing
+    // Signal routing
 
     @Test
     void hallOneReachesPosifFromItsPadByDefault() throws Throwable {
@@ -168,7 +168,7 @@ class HALL_POSIFTest {
         assertTrue(Boolean.TRUE.equals(app.getVs_hall_posif_whee().exposed) && Boolean.FALSE.equals(app.getVs_hall_posif_input0().exposed));
     }
 
-    // Job 6: derived settings
+    // Derived settings
 
     @Test
     void bindingsComputeFromThePageDefaults() throws Throwable {
@@ -203,7 +203,7 @@ class HALL_POSIFTest {
                 app.gcombo_hall3pinstate.getEnabled(), app.gcheck_ehalleru3.getEnabled()));
     }
 
-    // Job 7: device pins
+    // Device pins
 
     @Test
     void eachPadHasAPinNamedAfterItAndConnectedBothWays() throws Throwable {
@@ -217,7 +217,7 @@ class HALL_POSIFTest {
         assertTrue(made(app, app.getVs_hall_posif_pad_hall2(), pins.get(1)) && made(app, pins.get(1), app.getVs_hall_posif_pad_hall2()));
     }
 
-    // Job 8: code generation
+    // Code generation
 
     @Test
     void generateFilesWritesEachInstancesConfiguration(@TempDir Path out) throws Throwable {
